@@ -1,0 +1,118 @@
+package net.mcreator.brigantesdecorextended.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.brigantesdecorextended.init.BrigantesDecorExtendedModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class LimestoneFeature extends OreFeature {
+	public static LimestoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Creates the feature and registers both holders under one id; placedFeature() returns null
+	 * until this has run, and each call replaces all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LimestoneFeature();
+		// Reads the LIMESTONE default state right away, so that block must be available before
+		// this runs; 23 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brigantes_decor_extended:limestone", FEATURE,
+				new OreConfiguration(LimestoneFeatureRuleTest.INSTANCE,
+						BrigantesDecorExtendedModBlocks.LIMESTONE.get().m_49966_(), 23));
+		// Wraps CONFIGURED_FEATURE, so that must be assigned first; 25 tries per chunk, spread in
+		// the chunk, anchors 0 to 64, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("brigantes_decor_extended:limestone", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Null here, so this class names no biomes of its own for limestone.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LimestoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only place the ore in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class LimestoneFeatureRuleTest extends RuleTest {
+		static final LimestoneFeatureRuleTest INSTANCE = new LimestoneFeatureRuleTest();
+		/**
+		 * A unit codec holds no data and always decodes to INSTANCE, so every use of this test
+		 * shares one object.
+		 */
+		private static final Codec<LimestoneFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<LimestoneFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Runs at common setup on the mod bus; the id must differ from the other ore match
+			// ids.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("brigantes_decor_extended:limestone_match"), CUSTOM_MATCH);
+		}
+
+		// Blocks the ore is allowed to replace
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			// Compares blocks, not states, so any state of a listed block may be replaced; the
+			// random source is unused.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
