@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2, not the real thing: which blocks an ore replaces, with what, and how many.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration {
+	/** The stand-in reads no configuration from data, so there is no codec to give. */
+	public static final Codec<OreConfiguration> f_67837_ = null;
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+}
