@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -38,7 +39,7 @@ public class Main {
 			System.out.printf("%s registered %d blocks, %d items, %d features%n", modId, count(ForgeRegistries.BLOCKS, modId),
 					count(ForgeRegistries.ITEMS, modId), count(ForgeRegistries.FEATURES, modId));
 		Map<CreativeModeTab, Long> tabs = ForgeRegistries.ITEMS.keySet().stream().map(ForgeRegistries.ITEMS::get)
-				.filter(item -> item.getTab() != null).collect(Collectors.groupingBy(item -> item.getTab(), Collectors.counting()));
+				.filter(item -> item.getTab() != null).collect(Collectors.groupingBy(Item::getTab, Collectors.counting()));
 		tabs.forEach((tab, items) -> System.out.printf("tab %s holds %d items%n", tab.getLabel(), items));
 
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(args[0]));
