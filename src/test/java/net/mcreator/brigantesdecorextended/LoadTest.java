@@ -6,13 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.brigantesdecorextended.init.BrigantesDecorExtendedModBlocks;
 import net.mcreator.brigantesdecorextended.init.BrigantesDecorExtendedModItems;
 import net.mcreator.brigantesdecorextended.init.BrigantesDecorExtendedModTabs;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -33,14 +33,13 @@ class LoadTest {
 		mods = ModLoader.load();
 	}
 
-	/** Each RegistryObject field of a class, by field name. */
-	private static <T> List<Map.Entry<String, RegistryObject<T>>> fields(Class<?> type) throws IllegalAccessException {
-		List<Map.Entry<String, RegistryObject<T>>> fields = new ArrayList<>();
+	/** Checks that each RegistryObject field of a class is the registry's entry under its lower-case name, and counts them. */
+	private static <T> int assertEachFieldRegisteredUnderItsName(Class<?> type, Registry<T> registry) throws IllegalAccessException {
+		int fields = 0;
 		for (Field field : type.getFields()) {
 			if (field.getType() == RegistryObject.class) {
-				@SuppressWarnings("unchecked")
-				RegistryObject<T> object = (RegistryObject<T>) field.get(null);
-				fields.add(Map.entry(field.getName(), object));
+				assertSame(((RegistryObject<?>) field.get(null)).get(), registry.get(new ResourceLocation("brigantes_decor_extended", field.getName().toLowerCase())));
+				fields++;
 			}
 		}
 		return fields;
@@ -56,18 +55,12 @@ class LoadTest {
 
 	@Test
 	void eachBlockFieldIsRegisteredUnderItsLowerCaseName() throws Exception {
-		List<Map.Entry<String, RegistryObject<Object>>> blocks = fields(BrigantesDecorExtendedModBlocks.class);
-		assertEquals(205, blocks.size());
-		for (Map.Entry<String, RegistryObject<Object>> block : blocks)
-			assertSame(block.getValue().get(), ForgeRegistries.BLOCKS.get(new ResourceLocation("brigantes_decor_extended", block.getKey().toLowerCase())));
+		assertEquals(205, assertEachFieldRegisteredUnderItsName(BrigantesDecorExtendedModBlocks.class, ForgeRegistries.BLOCKS));
 	}
 
 	@Test
 	void eachItemFieldIsRegisteredAndThePlainItemsStackTo64AsCommon() throws Exception {
-		List<Map.Entry<String, RegistryObject<Item>>> items = fields(BrigantesDecorExtendedModItems.class);
-		assertEquals(206, items.size());
-		for (Map.Entry<String, RegistryObject<Item>> item : items)
-			assertSame(item.getValue().get(), ForgeRegistries.ITEMS.get(new ResourceLocation("brigantes_decor_extended", item.getKey().toLowerCase())));
+		assertEquals(206, assertEachFieldRegisteredUnderItsName(BrigantesDecorExtendedModItems.class, ForgeRegistries.ITEMS));
 		for (RegistryObject<Item> plain : List.of(BrigantesDecorExtendedModItems.BEIGE_DYE, BrigantesDecorExtendedModItems.DARK_PURPLE_DYE,
 				BrigantesDecorExtendedModItems.CURED_FLESH, BrigantesDecorExtendedModItems.CRUSHED_LATERITE, BrigantesDecorExtendedModItems.ROSE_QUARTZ)) {
 			assertEquals(64, plain.get().getMaxStackSize());

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.brigantesdecorextended.init.BrigantesDecorExtendedModBlocks;
 import net.mcreator.brigantesdecorextended.world.features.ores.LimestoneFeature;
@@ -29,9 +30,19 @@ import org.junit.jupiter.api.Test;
 class OreGenerationTest {
 	private static final BlockPos CHUNK = new BlockPos(0, 0, 0);
 
+	/** An ore's placed feature, its block, and the blocks it may replace. */
+	private record Ore(Holder<PlacedFeature> placed, Block block, Set<Block> bases) {
+	}
+
+	private static List<Ore> ores;
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
+		ores = List.of(new Ore(LimestoneFeature.placedFeature(), BrigantesDecorExtendedModBlocks.LIMESTONE.get(), Set.of(Blocks.f_50069_)),
+				new Ore(MarbleFeature.placedFeature(), BrigantesDecorExtendedModBlocks.MARBLE.get(), Set.of(Blocks.f_50069_)),
+				new Ore(QuartziteFeature.placedFeature(), BrigantesDecorExtendedModBlocks.QUARTZITE.get(), Set.of(Blocks.f_50062_)),
+				new Ore(SoapstoneFeature.placedFeature(), BrigantesDecorExtendedModBlocks.SOAPSTONE.get(), Set.of(Blocks.f_50069_, Blocks.f_152550_)));
 	}
 
 	private static ServerLevel run(List<Holder<PlacedFeature>> features, ServerLevel chunk) {
@@ -65,15 +76,12 @@ class OreGenerationTest {
 
 	@Test
 	void eachOreGoesIntoItsOwnBaseBlocksOnly() {
-		Map<Holder<PlacedFeature>, Set<Block>> bases = Map.of(LimestoneFeature.placedFeature(), Set.of(Blocks.f_50069_), MarbleFeature.placedFeature(),
-				Set.of(Blocks.f_50069_), QuartziteFeature.placedFeature(), Set.of(Blocks.f_50062_), SoapstoneFeature.placedFeature(),
-				Set.of(Blocks.f_50069_, Blocks.f_152550_));
-		bases.forEach((ore, accepted) -> {
+		for (Ore ore : ores) {
 			for (Block base : List.of(Blocks.f_50069_, Blocks.f_50062_, Blocks.f_152550_)) {
-				ServerLevel chunk = run(List.of(ore), new ServerLevel(Level.f_46428_, base.m_49966_()));
-				assertEquals(accepted.contains(base), chunk.blockCounts().size() > 1, ore.id() + " in " + base);
+				ServerLevel chunk = run(List.of(ore.placed()), new ServerLevel(Level.f_46428_, base.m_49966_()));
+				assertEquals(ore.bases().contains(base), chunk.blockCounts().size() > 1, ore.placed().id() + " in " + base);
 			}
-		});
+		}
 	}
 
 	@Test
@@ -84,9 +92,7 @@ class OreGenerationTest {
 
 	@Test
 	void everyOreBlockStandsWhereItsBaseBlockStood() {
-		Map<Block, Set<Block>> bases = Map.of(BrigantesDecorExtendedModBlocks.LIMESTONE.get(), Set.of(Blocks.f_50069_), BrigantesDecorExtendedModBlocks.MARBLE.get(),
-				Set.of(Blocks.f_50069_), BrigantesDecorExtendedModBlocks.QUARTZITE.get(), Set.of(Blocks.f_50062_), BrigantesDecorExtendedModBlocks.SOAPSTONE.get(),
-				Set.of(Blocks.f_50069_, Blocks.f_152550_));
+		Map<Block, Set<Block>> bases = ores.stream().collect(Collectors.toMap(Ore::block, Ore::bases));
 		ServerLevel chunk = run(BiomeHookupTest.oresOf("minecraft:ocean"), layered(Level.f_46428_));
 		assertEquals(7, chunk.blockCounts().size());
 		for (int y = ServerLevel.MIN_Y; y < ServerLevel.MIN_Y + ServerLevel.HEIGHT; y++)

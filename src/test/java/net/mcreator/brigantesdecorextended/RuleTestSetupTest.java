@@ -3,6 +3,7 @@ package net.mcreator.brigantesdecorextended;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.brigantesdecorextended.world.features.ores.LimestoneFeature;
@@ -21,15 +22,12 @@ import org.junit.jupiter.api.Test;
 class RuleTestSetupTest {
 	@Test
 	void eachOreRegistersItsOwnMatchTypeAtCommonSetupOnly() throws Exception {
-		Map<String, ResourceLocation> ids = Map.of("limestone", new ResourceLocation("brigantes_decor_extended:limestone_match"), "marble",
-				new ResourceLocation("brigantes_decor_extended:marble_match"), "quartzite", new ResourceLocation("brigantes_decor_extended:quartzite_match"),
-				"soapstone", new ResourceLocation("brigantes_decor_extended:soapstone_match"));
-		for (ResourceLocation id : ids.values())
-			assertNull(Registry.f_122861_.get(id));
+		for (String ore : List.of("limestone", "marble", "quartzite", "soapstone"))
+			assertNull(Registry.f_122861_.get(new ResourceLocation("brigantes_decor_extended", ore + "_match")));
 		ModLoader.load();
 		Map<String, Holder<ConfiguredFeature<OreConfiguration, ?>>> ores = Map.of("limestone", LimestoneFeature.CONFIGURED_FEATURE, "marble",
 				MarbleFeature.CONFIGURED_FEATURE, "quartzite", QuartziteFeature.CONFIGURED_FEATURE, "soapstone", SoapstoneFeature.CONFIGURED_FEATURE);
-		for (String ore : ids.keySet())
-			assertSame(ores.get(ore).m_203334_().config().target, Registry.f_122861_.get(ids.get(ore)).codec().decode(), ore);
+		for (String ore : ores.keySet())
+			assertSame(ores.get(ore).m_203334_().config().target, Registry.f_122861_.get(new ResourceLocation("brigantes_decor_extended", ore + "_match")).codec().decode(), ore);
 	}
 }
