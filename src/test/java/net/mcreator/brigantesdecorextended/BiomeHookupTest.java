@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: what a biome gets when it loads. */
+/** Biome hookup: what a biome gets when it loads. */
 class BiomeHookupTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4 through the loader, as the host runs the mod, and the item rules they rest on. */
+/** Loading, blocks, items and the creative tab through the loader, as the host runs the mod, and the item rules they rest on. */
 class LoadTest {
 	private static Map<String, Object> mods;
 

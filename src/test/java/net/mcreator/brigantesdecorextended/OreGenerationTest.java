@@ -26,7 +26,7 @@ import net.minecraftforge.fml.javafmlmod.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the ores in a chunk of the stand-in world, and the rules they follow. */
+/** Ore generation: the ores in a chunk of the stand-in world, and the rules they follow. */
 class OreGenerationTest {
 	private static final BlockPos CHUNK = new BlockPos(0, 0, 0);
 

@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: this class runs in a JVM of its own, so the host has not started before it does. */
+/** The ores' rule tests registered at common setup; this class runs in a JVM of its own, so the host has not started before it does. */
 class RuleTestSetupTest {
 	@Test
 	void eachOreRegistersItsOwnMatchTypeAtCommonSetupOnly() throws Exception {
